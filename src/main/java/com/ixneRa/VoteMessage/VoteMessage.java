@@ -21,7 +21,7 @@ public void onEnable() {
 	 
 	@Override
 	 public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
-	 Player player = (Player) sender;
+	 CommandSender player = sender;
 	  String VoteLink = getConfig().getString("Config.Messages.VoteLink");
 	  String Belohnung = getConfig().getString("Config.Messages.RewardMessage");
 	 if(cmd.getName().equalsIgnoreCase("vote")){

@@ -5,7 +5,6 @@ import java.io.*;
 import java.util.*;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
 
 public abstract class JavaPlugin {
 	private final File file = new File("plugins/" + getClass().getSimpleName(), "config.yml");
@@ -37,7 +36,7 @@ public abstract class JavaPlugin {
 		String main = YamlConfiguration.loadConfiguration(new InputStreamReader(yml)).getString("main");
 		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		Player player = System.out::println;
+		CommandSender player = System.out::println;
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			String[] words = input.nextLine().replaceFirst("^/", "").split(" ");
 			if (!plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length)))

@@ -3,7 +3,6 @@ package com.ixneRa.VoteMessage;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class VoteMessage extends JavaPlugin {

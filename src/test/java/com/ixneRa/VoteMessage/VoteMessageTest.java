@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import java.nio.file.*;
 import java.util.*;
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class VoteMessageTest {
@@ -16,7 +16,7 @@ public class VoteMessageTest {
 		VoteMessage plugin = new VoteMessage();
 		plugin.onEnable();
 		List<String> lines = new ArrayList<>();
-		Player player = lines::add;
+		CommandSender player = lines::add;
 		assertTrue(plugin.onCommand(player, () -> "vote", "vote", null));
 		assertEquals(ChatColor.GREEN + "edited", lines.get(2));
 		assertTrue(lines.get(7).endsWith(ChatColor.GREEN + "10 Diamonds :D"));

@@ -20,19 +20,18 @@ public void onEnable() {
 	 
 	@Override
 	 public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
-	 CommandSender player = sender;
 	  String VoteLink = getConfig().getString("Config.Messages.VoteLink");
 	  String Belohnung = getConfig().getString("Config.Messages.RewardMessage");
 	 if(cmd.getName().equalsIgnoreCase("vote")){
-		  player.sendMessage(ChatColor.GRAY + "------------------------[Vote]------------------------");
-		  player.sendMessage(ChatColor.GREEN + "1. " + ChatColor.GRAY +"To vote click here: ");
-		  player.sendMessage(ChatColor.GREEN + VoteLink);
-		  player.sendMessage(ChatColor.GREEN + "2. " + ChatColor.GRAY +"Let your browser open the page ");
-		  player.sendMessage(ChatColor.GREEN + "3. " + ChatColor.GRAY +"Enter the security code ");
-		  player.sendMessage(ChatColor.GREEN + "4. " + ChatColor.GRAY +"Enter your Minecraft Username ");
-		  player.sendMessage(ChatColor.GREEN + "5. " + ChatColor.GRAY +"Click on 'Rate' ");
+		  sender.sendMessage(ChatColor.GRAY + "------------------------[Vote]------------------------");
+		  sender.sendMessage(ChatColor.GREEN + "1. " + ChatColor.GRAY +"To vote click here: ");
+		  sender.sendMessage(ChatColor.GREEN + VoteLink);
+		  sender.sendMessage(ChatColor.GREEN + "2. " + ChatColor.GRAY +"Let your browser open the page ");
+		  sender.sendMessage(ChatColor.GREEN + "3. " + ChatColor.GRAY +"Enter the security code ");
+		  sender.sendMessage(ChatColor.GREEN + "4. " + ChatColor.GRAY +"Enter your Minecraft Username ");
+		  sender.sendMessage(ChatColor.GREEN + "5. " + ChatColor.GRAY +"Click on 'Rate' ");
 		  // The configured reward text is appended after "Enjoy your".
-		  player.sendMessage(ChatColor.GREEN + "6. " + ChatColor.GRAY +"Enjoy your " + ChatColor.GREEN + Belohnung);
+		  sender.sendMessage(ChatColor.GREEN + "6. " + ChatColor.GRAY +"Enjoy your " + ChatColor.GREEN + Belohnung);
 		  return true;
 	 }
 	 // Returning false makes Bukkit show the command's usage text.
